@@ -12,11 +12,11 @@ class HomeLanguageAdapter :
     var isPlaying: Boolean = false
 
     override fun convert(binding: ItemHomeLanguageBinding, item: PetVoiceItem, position: Int) {
-        binding.tvText.setText(item.title)
-        // An imageResId of 0 means no image. The drawable is cleared so a reused binding never
+        binding.tvText.setText(item.label)
+        // A coverResId of 0 means no image. The drawable is cleared so a reused binding never
         // keeps an earlier item's picture.
-        if (item.imageResId != 0) {
-            binding.ivCircle.setImageResource(item.imageResId)
+        if (item.coverResId != 0) {
+            binding.ivCircle.setImageResource(item.coverResId)
         } else {
             binding.ivCircle.setImageDrawable(null)
         }

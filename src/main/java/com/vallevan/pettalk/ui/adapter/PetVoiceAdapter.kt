@@ -10,10 +10,10 @@ class PetVoiceAdapter :
     var playingId: String? = null
     var isPlaying: Boolean = false
     override fun convert(binding: ItemPetVoiceBinding, item: PetVoiceItem, position: Int) {
-        binding.tvText.setText(item.title)
-        // imageResId 0 falls back to cat_voice_1, so every row has a background image.
-        if (item.imageResId != 0) {
-            binding.ivBg.setImageResource(item.imageResId)
+        binding.tvText.setText(item.label)
+        // coverResId 0 falls back to cat_voice_1, so every row has a background image.
+        if (item.coverResId != 0) {
+            binding.ivBg.setImageResource(item.coverResId)
         } else {
             binding.ivBg.setImageResource(R.drawable.cat_voice_1)
         }

@@ -38,7 +38,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         setupImmersiveMode()
 
         // binding is assigned before initView and initData, which may use it.
-        binding = autoInflateBinding()
+        binding = getViewBinding()
         setContentView(binding.root)
 
         initView()
@@ -46,6 +46,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
         checkIntAd()
     }
+
+    protected open fun getViewBinding(): VB = autoInflateBinding()
 
     @Suppress("UNCHECKED_CAST")
     private fun autoInflateBinding(): VB {
@@ -137,12 +139,12 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     }
 
     protected fun checkNativeAd() {
-        // Subclasses opt in by overriding nativeView. A null view skips both calls, and this runs
+        // Subclasses opt in by overriding getNativeView(). A null view skips both calls, and this runs
         // on every resume.
-        val nativeView = nativeView ?: return
+        val nativeView = getNativeView() ?: return
         DataManager.processName(this, "ban")
         OutNativeApi.showNativeAd(this, nativeView, "nat")
     }
 
-    open val nativeView: FrameLayout? = null
+    open fun getNativeView(): FrameLayout? = null
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.ParameterizedType
  * ViewBinding 版 BRVAH Adapter 基类。
  * 子类只需实现 [convert]。
  */
-abstract class BaseBindingAdapter<T, VB : ViewBinding> : BaseQuickAdapter<T, BaseBindingAdapter.ViewHolder<VB>>() {
+abstract class BaseBindingAdapter<T : Any, VB : ViewBinding> : BaseQuickAdapter<T, BaseBindingAdapter.ViewHolder<VB>>() {
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder<VB> {
         return ViewHolder(inflateBinding(context, parent))

@@ -115,15 +115,15 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     }
 
     /**
-     * Subclasses opt in through nativeView. This runs on every resume.
+     * Subclasses opt in through getNativeView(). This runs on every resume.
      */
     protected fun checkNativeAd() {
-        val nativeView = nativeView ?: return
+        val nativeView = getNativeView() ?: return
         DataManager.processName(activity, "ban")
         OutNativeApi.showNativeAd(activity, nativeView, "nat")
     }
 
-    open val nativeView: FrameLayout? = null
+    open fun getNativeView(): FrameLayout? = null
 
     // endregion
 }

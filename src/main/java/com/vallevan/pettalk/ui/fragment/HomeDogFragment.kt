@@ -118,7 +118,7 @@ class HomeDogFragment : BaseFragment<FragmentHomeBreedListBinding>() {
             PetBreedCatalog.dogBreeds().take(6).map { bd ->
                 BreedSoundItem(
                     id = bd.id,
-                    name = bd.title,
+                    title = bd.title,
                     imageResId = bd.imageResId,
                 )
             },

@@ -5,11 +5,11 @@ package com.vallevan.pettalk.ui.model
  */
 data class PetVoiceItem(
     val id: String,
-    val title: String,
+    val label: String,
     val audioResId: Int = 0,
-    val imageResId: Int = 0,
-    val defaultIcon: DefaultIcon = DefaultIcon.PLAY,
-    val figmaRectNodeId: String,
-    val figmaFillId: String,
-    val figmaImageRef: String
+    val coverResId: Int = 0,
+    val defaultIcon: DefaultIcon? = null,
+    val figmaNodeId: String,
+    val figmaFillVector: String,
+    val figmaBlackBoxVector: String
 )

@@ -1,0 +1,5 @@
+package com.vallevan.pettalk
+
+import android.app.Application
+
+class MyApp : Application()
