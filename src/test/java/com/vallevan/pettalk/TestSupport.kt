@@ -6,21 +6,33 @@ import android.os.Looper
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import coil.Coil
+import coil.ImageLoader
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.vallevan.pettalk.ui.activity.MainActivity
+import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.io.IOException
 import java.time.Duration
 
 /** Runs the main looper, moving the clock on by [ms]. */
 fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
+/** Coil's loads fail at once, as on this machine without network, and never leave it. */
+private fun offlineImages() = Coil.setImageLoader(
+    ImageLoader.Builder(RuntimeEnvironment.getApplication())
+        .okHttpClient { OkHttpClient.Builder().addInterceptor { throw IOException("offline") }.build() }
+        .build()
+)
+
 /** Hosts an activity from its intent, as Android does: created, started, resumed and shown. */
 @Suppress("UNCHECKED_CAST")
 fun <T : Activity> launch(intent: Intent): T {
+    offlineImages()
     val type = Class.forName(intent.component!!.className) as Class<T>
     return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
 }
@@ -34,7 +46,7 @@ fun <T : Activity> launchApp(): T {
     return launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 }
 
-fun mainActivity(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+fun mainActivity(): MainActivity = launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
 
 /** Taps the bottom navigation's item and returns the fragment that then shows. */
 fun <T : Fragment> MainActivity.tab(itemId: Int): T {

@@ -90,9 +90,9 @@ object IosStyleMessageDialog {
         content.findViewById<TextView>(R.id.ios_dialog_button).setOnClickListener { dialog.dismiss() }
 
         dialog.setOnDismissListener {
-            cancelAutoDismiss()
-            // A newer dialog may already have replaced this one; leave it in place.
+            // A newer dialog may already have replaced this one; leave it and its timer in place.
             if (current === dialog) {
+                cancelAutoDismiss()
                 current = null
             }
         }
