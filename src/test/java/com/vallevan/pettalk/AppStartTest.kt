@@ -2,6 +2,7 @@ package com.vallevan.pettalk
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.fragment.app.Fragment
 import com.vallevan.pettalk.ui.activity.MainActivity
 import com.vallevan.pettalk.ui.activity.SplashActivity
 import com.vallevan.pettalk.ui.fragment.CommandFragment
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -45,11 +47,19 @@ class AppStartTest {
     @Test
     fun bottomNavigationSwitchesTheFourTabs() {
         val main = mainActivity()
-        assertTrue(main.tab<CommandFragment>(R.id.nav_command) is CommandFragment)
-        assertTrue(main.tab<TipsFragment>(R.id.nav_tips) is TipsFragment)
-        assertTrue(main.tab<MineFragment>(R.id.nav_mine) is MineFragment)
-        assertTrue(main.tab<HomeFragment>(R.id.nav_home) is HomeFragment)
+        assertTrue(main.tab<Fragment>(R.id.nav_command) is CommandFragment)
+        assertTrue(main.tab<Fragment>(R.id.nav_tips) is TipsFragment)
+        assertTrue(main.tab<Fragment>(R.id.nav_mine) is MineFragment)
+        assertTrue(main.tab<Fragment>(R.id.nav_home) is HomeFragment)
         assertEquals(1, main.supportFragmentManager.fragments.size)
+    }
+
+    @Test
+    fun recreatedMainKeepsTheChosenTab() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().tab<CommandFragment>(R.id.nav_command)
+        val main = controller.recreate().get().also { idle() }
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.mainContainer) is CommandFragment)
     }
 
     private fun screenshot(activity: android.app.Activity, file: File) {

@@ -27,7 +27,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             )
             true
         }
-        showFragment(HomeFragment())
+        // After a recreate the fragment manager has already restored the chosen tab.
+        if (supportFragmentManager.findFragmentById(R.id.mainContainer) == null) {
+            showFragment(HomeFragment())
+        }
     }
 
     override fun initData() {
