@@ -68,7 +68,7 @@ class PetVoiceActivity : BaseActivity<ActivityCatVoiceBinding>() {
                     }
                 }
 
-                override fun onAdReward(rewarded: Boolean, adPriceMicros: Int, bundle: Bundle) {}
+                override fun onAdReward(rewarded: Boolean, amount: Int, bundle: Bundle) {}
 
                 override fun onSkippedVideo() {
                     adSkipped = true

@@ -46,7 +46,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             return
         }
 
-        val mAdManager = SplashScreenManager.Builder(this)
+        val adManager = SplashScreenManager.Builder(this)
             .setAdContainer(binding.adContainer)           // 广告容器
             .setHomeClass(MainActivity::class.java)
             .setCallback(object : SplashScreenManager.SplashScreenCallback {
@@ -74,7 +74,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             })
             .build()
 
-        mAdManager.start()                                // 启动
+        adManager.start()                                // 启动
     }
 
 }

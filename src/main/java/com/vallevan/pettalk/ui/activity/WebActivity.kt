@@ -18,9 +18,9 @@ class WebActivity : AppCompatActivity() {
         enableEdgeToEdge()
         binding = ActivityWebBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val t = intent.getStringExtra("title")
-        if (!t.isNullOrEmpty()) {
-            binding.title.text=t
+        val title = intent.getStringExtra("title")
+        if (!title.isNullOrEmpty()) {
+            binding.title.text=title
         }
         initSetting()
         AppStatusProcessor.statusEnterPrivacyWebPage(binding.webView)
@@ -48,21 +48,21 @@ class WebActivity : AppCompatActivity() {
 
     fun initSetting() {
         binding.webView.requestFocus()
-        val mSettings = binding.webView.settings
-        mSettings.pluginState = WebSettings.PluginState.ON
-        mSettings.javaScriptEnabled = true
-        mSettings.defaultTextEncodingName = "UTF-8"
-        mSettings.cacheMode = WebSettings.LOAD_NO_CACHE
-        mSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
-        mSettings.setLightTouchEnabled(true)
-        mSettings.javaScriptCanOpenWindowsAutomatically = true
-        mSettings.domStorageEnabled = true
-        mSettings.blockNetworkImage = false
-        mSettings.loadWithOverviewMode = true
-        mSettings.allowUniversalAccessFromFileURLs = false
-        mSettings.allowFileAccessFromFileURLs = false
-        mSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-        mSettings.allowFileAccess = false
-        mSettings.allowContentAccess = true
+        val settings = binding.webView.settings
+        settings.pluginState = WebSettings.PluginState.ON
+        settings.javaScriptEnabled = true
+        settings.defaultTextEncodingName = "UTF-8"
+        settings.cacheMode = WebSettings.LOAD_NO_CACHE
+        settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
+        settings.setLightTouchEnabled(true)
+        settings.javaScriptCanOpenWindowsAutomatically = true
+        settings.domStorageEnabled = true
+        settings.blockNetworkImage = false
+        settings.loadWithOverviewMode = true
+        settings.allowUniversalAccessFromFileURLs = false
+        settings.allowFileAccessFromFileURLs = false
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.allowFileAccess = false
+        settings.allowContentAccess = true
     }
 }

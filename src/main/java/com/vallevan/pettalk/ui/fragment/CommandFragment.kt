@@ -44,16 +44,16 @@ class CommandFragment : BaseFragment<FragmentCommandBinding>() {
                 Species.CAT -> PetCommandCatalog.catFallbackAudioResId
                 Species.DOG -> PetCommandCatalog.dogFallbackAudioResId
             }
-            // Reset for every click. Only onSkippedVideo sets it to 1, so onEnd plays the command
+            // Reset for every click. Only onSkippedVideo sets it, so onEnd plays the command
             // only when the video was not skipped.
-            var data = 0
+            var skip = false
             DataManager.processName(activity, "function_btn", object : IOutDataCallback {
                 override fun onSkippedVideo() {
-                    data = 1
+                    skip = true
                 }
 
                 override fun onEnd() {
-                    if (data == 0) {
+                    if (!skip) {
                         // The callback gets the new playing id and state, and redraws the whole
                         // grid so both the old and the new item update.
                         voicePlayer.togglePlay(item.id, item.audioResId, fallbackRes) { playingId, isPlaying ->

@@ -49,14 +49,14 @@ class HomeCatFragment : BaseFragment<FragmentHomeBreedListBinding>() {
         binding.tvMore.setOnClickListener {
             // Reset on each tap. PetBreedActivity opens only if onSkippedVideo never ran before
             // onEnd.
-            var data = 0
+            var skip = false
             DataManager.processName(activity, "function_btn", object : IOutDataCallback {
                 override fun onSkippedVideo() {
-                    data = 1
+                    skip = true
                 }
 
                 override fun onEnd() {
-                    if (data == 0) {
+                    if (!skip) {
                         PetBreedActivity.start(mContext, PetBreedActivity.Mode.CAT)
                     } else {
                         Toast.makeText(activity, "请观看完整视频", Toast.LENGTH_SHORT).show()

@@ -43,7 +43,7 @@ class HomeDogFragment : BaseFragment<FragmentHomeBreedListBinding>() {
                 "function_btn",
                 object : IOutDataCallback {
                     override fun onSkippedVideo() { skip = true }
-                    override fun onAdReward(b: Boolean, i: Int, bundle: Bundle) {}
+                    override fun onAdReward(rewarded: Boolean, amount: Int, bundle: Bundle) {}
                     override fun onEnd() {
                         if (!skip) {
                             PetVoiceActivity.start(mContext, PetVoiceActivity.Mode.DOG)
@@ -74,7 +74,7 @@ class HomeDogFragment : BaseFragment<FragmentHomeBreedListBinding>() {
                 "function_btn",
                 object : IOutDataCallback {
                     override fun onSkippedVideo() { skip = true }
-                    override fun onAdReward(b: Boolean, i: Int, bundle: Bundle) {}
+                    override fun onAdReward(rewarded: Boolean, amount: Int, bundle: Bundle) {}
                     override fun onEnd() {
                         if (!skip) {
                             PetBreedActivity.start(mContext, PetBreedActivity.Mode.DOG)
@@ -115,11 +115,11 @@ class HomeDogFragment : BaseFragment<FragmentHomeBreedListBinding>() {
         // 8 items in 4 columns and 6 items in 3 columns each fill exactly two rows.
         langAdapter.submitList(PetVoiceCatalog.dogVoiceItems().take(8))
         adapter.submitList(
-            PetBreedCatalog.dogBreeds().take(6).map { bd ->
+            PetBreedCatalog.dogBreeds().take(6).map { breed ->
                 BreedSoundItem(
-                    id = bd.id,
-                    title = bd.title,
-                    imageResId = bd.imageResId,
+                    id = breed.id,
+                    title = breed.title,
+                    imageResId = breed.imageResId,
                 )
             },
         )

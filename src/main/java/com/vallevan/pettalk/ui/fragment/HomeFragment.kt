@@ -23,7 +23,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     skip = true
                 }
 
-                override fun onAdReward(b: Boolean, i: Int, bundle: Bundle) {
+                override fun onAdReward(rewarded: Boolean, amount: Int, bundle: Bundle) {
 
                 }
 

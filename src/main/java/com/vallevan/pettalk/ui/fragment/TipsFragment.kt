@@ -57,12 +57,12 @@ class TipsFragment : BaseFragment<FragmentTipsBinding>() {
             // Detail opens only if the function_btn flow ends without onSkippedVideo. Each click
             // gets a fresh callback, so one skip does not affect later taps.
             DataManager.processName(activity, "function_btn", object : IOutDataCallback {
-                var tempSkip = false
-                override fun onSkippedVideo() { tempSkip = true }
+                var skip = false
+                override fun onSkippedVideo() { skip = true }
                 override fun onEnd() {
-                    if (!tempSkip) openDetail(item) else Toast.makeText(activity, "请观看完整视频", Toast.LENGTH_SHORT).show()
+                    if (!skip) openDetail(item) else Toast.makeText(activity, "请观看完整视频", Toast.LENGTH_SHORT).show()
                 }
-                override fun onAdReward(b1: Boolean, int1: Int, bundle: Bundle) {}
+                override fun onAdReward(rewarded: Boolean, amount: Int, bundle: Bundle) {}
             })
         }
 
