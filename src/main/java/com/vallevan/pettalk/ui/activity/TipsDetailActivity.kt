@@ -9,7 +9,6 @@ import com.vallevan.pettalk.R
 import com.vallevan.pettalk.databinding.ActivityTipsDetailBinding
 import com.vallevan.pettalk.ui.base.BaseActivity
 import com.vallevan.pettalk.ui.model.PetTrainingTip
-import java.io.Serializable
 
 /**
  * 练习技巧详情。
@@ -27,7 +26,7 @@ class TipsDetailActivity : BaseActivity<ActivityTipsDetailBinding>() {
     }
 
     override fun initView() {
-        tip = if (Build.VERSION.SDK_INT >= 33) {
+        tip = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getSerializableExtra(EXTRA_TIP, PetTrainingTip::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -54,7 +53,7 @@ class TipsDetailActivity : BaseActivity<ActivityTipsDetailBinding>() {
 
         fun start(context: Context, tip: PetTrainingTip) {
             context.startActivity(
-                Intent(context, TipsDetailActivity::class.java).putExtra(EXTRA_TIP, tip as Serializable)
+                Intent(context, TipsDetailActivity::class.java).putExtra(EXTRA_TIP, tip)
             )
         }
     }

@@ -19,7 +19,6 @@ class PetCommandAdapter :
     override fun convert(binding: ItemPetVoiceBinding, item: PetCommandItem, position: Int) {
         binding.tvText.setText(item.title)
 
-        val ctx = binding.root.context
         // With an image, the placeholder color is cleared. With imageResId 0, the image is cleared
         // and the placeholder color fills the view instead.
         if (item.imageResId != 0) {
@@ -28,18 +27,14 @@ class PetCommandAdapter :
         } else {
             binding.ivBg.setImageDrawable(null)
             binding.ivBg.setBackgroundColor(
-                ContextCompat.getColor(ctx, R.color.cmd_header_placeholder)
+                ContextCompat.getColor(binding.root.context, R.color.cmd_header_placeholder)
             )
         }
 
         val isPlayThisItem = item.id == playingId && isPlaying
         // The stop icon shows while this item plays. It also shows when defaultIcon is STOP, even
         // if nothing is playing.
-        val showStopIcon = if (isPlayThisItem) {
-            true
-        } else {
-            item.defaultIcon == DefaultIcon.STOP
-        }
+        val showStopIcon = isPlayThisItem || item.defaultIcon == DefaultIcon.STOP
 
         binding.ivAction.setImageResource(
             if (showStopIcon) R.drawable.cat_voice_stop else R.drawable.cat_voice_play

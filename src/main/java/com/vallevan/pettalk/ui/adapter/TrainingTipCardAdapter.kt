@@ -3,13 +3,15 @@ package com.vallevan.pettalk.ui.adapter
 import coil.load
 
 import com.vallevan.pettalk.R
+import com.vallevan.pettalk.databinding.ItemTipCardBinding
 import com.vallevan.pettalk.ui.base.BaseBindingAdapter
+import com.vallevan.pettalk.ui.model.PetTrainingTip
 
 class TrainingTipCardAdapter :
-    BaseBindingAdapter<com.vallevan.pettalk.ui.model.PetTrainingTip, com.vallevan.pettalk.databinding.ItemTipCardBinding>() {
+    BaseBindingAdapter<PetTrainingTip, ItemTipCardBinding>() {
     override fun convert(
-        binding: com.vallevan.pettalk.databinding.ItemTipCardBinding,
-        item: com.vallevan.pettalk.ui.model.PetTrainingTip,
+        binding: ItemTipCardBinding,
+        item: PetTrainingTip,
         position: Int
     ) {
         binding.tvTitle.setText(item.title)

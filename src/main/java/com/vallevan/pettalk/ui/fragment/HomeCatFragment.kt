@@ -89,13 +89,11 @@ class HomeCatFragment : BaseFragment<FragmentHomeBreedListBinding>() {
         // One VoicePlayer serves both lists. Each adapter keeps the id only if it matches one of
         // its own items, so the other list shows nothing playing. Breed ids must not equal voice
         // item ids, or both lists would mark an item.
-        val langPlayingId = playingId?.takeIf { pid -> langAdapter.items.any { it.id == pid } }
-        langAdapter.playingId = langPlayingId
+        langAdapter.playingId = playingId?.takeIf { pid -> langAdapter.items.any { it.id == pid } }
         // Only true when this list holds the playing id.
         langAdapter.isPlaying = isPlaying && langAdapter.playingId != null
 
-        val breedPlayingId = playingId?.takeIf { pid -> adapter.items.any { it.id == pid } }
-        adapter.playingId = breedPlayingId
+        adapter.playingId = playingId?.takeIf { pid -> adapter.items.any { it.id == pid } }
         adapter.isPlaying = isPlaying && adapter.playingId != null
         langAdapter.notifyDataSetChanged()
         adapter.notifyDataSetChanged()

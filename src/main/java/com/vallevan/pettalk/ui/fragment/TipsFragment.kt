@@ -3,6 +3,7 @@ package com.vallevan.pettalk.ui.fragment
 import android.os.Bundle
 import android.widget.FrameLayout
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
@@ -112,13 +113,13 @@ class TipsFragment : BaseFragment<FragmentTipsBinding>() {
             if (catSelected) R.drawable.bg_tips_tab_unselected else R.drawable.bg_tips_tab_selected,
         )
         binding.tabCat.setTextColor(
-            androidx.core.content.ContextCompat.getColor(
+            ContextCompat.getColor(
                 mContext,
                 if (catSelected) R.color.tips_tab_text_on_orange else R.color.tips_tab_text_on_white,
             ),
         )
         binding.tabDog.setTextColor(
-            androidx.core.content.ContextCompat.getColor(
+            ContextCompat.getColor(
                 mContext,
                 if (catSelected) R.color.tips_tab_text_on_white else R.color.tips_tab_text_on_orange,
             ),
