@@ -10,6 +10,6 @@ data class PetVoiceItem(
     val coverResId: Int = 0,
     val defaultIcon: DefaultIcon? = null,
     val figmaNodeId: String,
-    val figmaFillVector: String,
-    val figmaBlackBoxVector: String
+    val figmaFillId: String,
+    val figmaImageRef: String
 )
